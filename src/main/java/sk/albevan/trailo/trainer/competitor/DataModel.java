@@ -1155,6 +1155,7 @@ public class DataModel extends SQLiteOpenHelper
 		
 		// get the count of elements
 		long count = c.getCount();
+		c.close();
 		
 		// return the count of elements
 		return count;
@@ -1631,6 +1632,7 @@ public class DataModel extends SQLiteOpenHelper
 		
 		// get the count of elements
 		long count = c.getCount();
+		c.close();
 		
 		// return the count of elements
 		return count;
@@ -1867,6 +1869,7 @@ public class DataModel extends SQLiteOpenHelper
 		
 		// get the count of elements
 		long count = c.getCount();
+		c.close();
 		
 		// return the count of elements
 		return count;
@@ -2170,6 +2173,7 @@ public class DataModel extends SQLiteOpenHelper
 		
 		// get the count of elements
 		long count = c.getCount();
+		c.close();
 		
 		// return the count of elements
 		return count;

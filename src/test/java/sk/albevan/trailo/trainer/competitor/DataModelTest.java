@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -225,5 +229,27 @@ public class DataModelTest
 		assertEquals("3/2", list.get(0).get(DataModel.ATR_SP_GEN_NAME));
 		assertEquals("Start/2", list.get(1).get(DataModel.ATR_SP_GEN_NAME));
 		assertEquals("/2", dm.sp_dajZaznam(id).get(DataModel.ATR_SP_GEN_NAME));
+	}
+
+	@Test
+	public void countsCloseTheirCursors()
+	{
+		ArrayList<Cursor> cursors = new ArrayList<Cursor>();
+		dm.setOpenParams(new SQLiteDatabase.OpenParams.Builder().setCursorFactory((db, driver, table, query) ->
+		{
+			Cursor c = new SQLiteCursor(driver, table, query);
+			cursors.add(c);
+			return c;
+		}).build());
+
+		dm.t_pocetZaznamov();
+		dm.c_pocetZaznamov();
+		dm.g_pocetZaznamov();
+		dm.sp_pocetZaznamov();
+		assertEquals(4, cursors.size());
+		for (Cursor c : cursors)
+		{
+			assertTrue(c.isClosed());
+		}
 	}
 }
