@@ -538,9 +538,7 @@ public class DataModel extends SQLiteOpenHelper
 
 			// poukladaj casy podla toho ci bol spusteny test
 			String sSQL = "SELECT " + DataModel.ATR_SP_ID + ", * FROM " + DataModel.DB_TABULKA_SP;
-			Cursor cursor = null;
-			
-			cursor = db.rawQuery(sSQL, null);
+			Cursor cursor = db.rawQuery(sSQL, null);
 			if (cursor.moveToFirst())
 			{
 				do
@@ -1323,10 +1321,8 @@ public class DataModel extends SQLiteOpenHelper
 				hm.put(DataModel.ATR_SP_STATION_AUTOMATIC_RUN, crs.getString(crs.getColumnIndexOrThrow(DataModel.ATR_SP_STATION_AUTOMATIC_RUN)));
 
 				// general nazov zaznamu
-                String gen_name = "";
-                // This is only a placeholder. Both branches below assign a real column index
-                // before it is read.
-                int gen_name_ix = Integer.MIN_VALUE;
+				String gen_name;
+				int gen_name_ix;
 
 				// A row with an empty station name is labelled by its station order instead. For
 				// example, name "" with order "3" and part order "2" gives "3/2", and name "Start"
