@@ -1663,7 +1663,7 @@ public class DataModel extends SQLiteOpenHelper
 		// order by
 		if (_order == null) {
 			// Without an order, the newest rows (highest _id) come first.
-			sSQL += " ORDER BY _id DESC";
+			sSQL += " ORDER BY " + DataModel.ATR_G_ID + " DESC";
 		} else {
 			sSQL += " ORDER BY " + _order;
 		}
@@ -1900,7 +1900,7 @@ public class DataModel extends SQLiteOpenHelper
 		// order by
 		if (_order == null) {
 			// The default is descending _id, so the most recently inserted training is first.
-			sSQL += " ORDER BY _id DESC";
+			sSQL += " ORDER BY " + DataModel.ATR_T_ID + " DESC";
 		} else {
 			sSQL += " ORDER BY " + _order;
 		}
@@ -2204,7 +2204,7 @@ public class DataModel extends SQLiteOpenHelper
 		// order by
 		if (_order == null) {
 			// The default is descending _id, so the most recently inserted competitor is first.
-			sSQL += " ORDER BY _id DESC";
+			sSQL += " ORDER BY " + DataModel.ATR_C_ID + " DESC";
 		} else {
 			sSQL += " ORDER BY " + _order;
 		}
